@@ -1,0 +1,17 @@
+package com.mibedor.elements;
+
+/**
+ * Same column names as ScanHistoryEntity, stored in UndoBarCodeDataTable instead.
+ */
+public class UndoScanEntity {
+	
+	public static String TABLE_NAME = "UndoBarCodeDataTable";
+	public static String ID = "Process_ID";
+	public static String SCANRESDATA = "Process_Date";
+	public static String CLKIN = "Process_Time";
+	public static String ONJOB = "ProcessResult_Name";
+	public static String TOTALTIME = "Process_Name" ;
+	public static String TRAVELTIME = "Process_Status";
+	public static String ISDELETED = "is_deleted";
+
+}
