@@ -170,6 +170,8 @@ public class LocationUtils implements LocationListener {
 
 				}
 
+				// Runs what was queued, then lets the thread end.
+				Looper.myLooper().quitSafely();
 				Looper.loop();
 			}
 		};

@@ -158,6 +158,10 @@ public class ViewCommLog implements View.OnClickListener {
 	        InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(
 	                Activity.INPUT_METHOD_SERVICE);
 
+			try{
 	        inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),InputMethodManager.RESULT_UNCHANGED_SHOWN);
+			}catch(Exception e){
+				e.printStackTrace();
+			}
 	    }
 }
