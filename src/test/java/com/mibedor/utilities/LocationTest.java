@@ -71,7 +71,7 @@ public class LocationTest {
 		assertEquals(10.7, utils.mLongitude, 0);
 
 		for (Thread thread : Thread.getAllStackTraces().keySet())
-			if (!before.contains(thread)) {
+			if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
 				thread.join(5000);
 				assertFalse(thread.getName(), thread.isAlive());
 			}

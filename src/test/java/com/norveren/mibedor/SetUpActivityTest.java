@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,7 +142,7 @@ public class SetUpActivityTest {
 	public void qrResultFillsFieldsWithoutStoring() {
 		SetUpActivity setup = unlocked();
 		setup.findViewById(R.id.qr_scan_btn).performClick();
-		org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(setup).getNextStartedActivityForResult();
+		ShadowActivity.IntentForResult scan = shadowOf(setup).getNextStartedActivityForResult();
 		assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
 		assertEquals(0, scan.requestCode);
 		shadowOf(setup).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "a1;a2;a3;8400"));
