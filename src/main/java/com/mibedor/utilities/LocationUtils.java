@@ -71,14 +71,20 @@ public class LocationUtils implements LocationListener {
 
 			
 		}
+		// The current location, from which onLocationChanged measures a new fix.
+		mLocation = new Location(LocationManager.GPS_PROVIDER);
+		mLocation.setLatitude(mLatitude);
+		mLocation.setLongitude(mLongitude);
 
 		// Each instance starts its own polling thread.
 		startProgress();
 	}
 
 	public void getLocationUpdate() {
-		mlocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, mLocationUpdateFrequency, 1, this);
-		mlocationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, mLocationUpdateFrequency, 1, this);
+		mlocationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, mLocationUpdateFrequency, 1, this,
+				Looper.getMainLooper());
+		mlocationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, mLocationUpdateFrequency, 1, this,
+				Looper.getMainLooper());
 	}
 
 	public void removeLocationUpdates() {
@@ -96,6 +102,9 @@ public class LocationUtils implements LocationListener {
 
 		// distanceTo gives meters, which are compared against 16.0934 m.
 		float ldistance = mLocation.distanceTo(location);
+		// the polling thread takes the new fix from these
+		mLocation1 = location;
+		distance = ldistance;
 		if (ldistance > mLocationUpdateDistance) {
 			Toast.makeText(mActivity, "changedddd " + ldistance, Toast.LENGTH_LONG).show();;
 			
@@ -133,8 +142,9 @@ public class LocationUtils implements LocationListener {
 
 			@Override
 			public void run() {
-				// Toast and requestLocationUpdates need a Looper on the calling thread. Messages
-				// queued to it run only in Looper.loop, which is reached after isRUN turns false.
+				// Toast needs a Looper on the calling thread. Messages queued to it run only in
+				// Looper.loop, which is reached after isRUN turns false, so location updates are
+				// delivered on the main thread.
 				Looper.prepare();
 				while (LocationUtils.isRUN) {
 					getLocationUpdate();
@@ -170,6 +180,7 @@ public class LocationUtils implements LocationListener {
 
 				}
 
+				removeLocationUpdates();
 				// Runs what was queued, then lets the thread end.
 				Looper.myLooper().quitSafely();
 				Looper.loop();
@@ -179,7 +190,7 @@ public class LocationUtils implements LocationListener {
 	}
 
 	void make(String s) {
-		Toast.makeText(mActivity.getApplicationContext(), "testttttinnnnng", Toast.LENGTH_LONG)
+		Toast.makeText(mActivity.getApplicationContext(), s, Toast.LENGTH_LONG)
 				.show();;
 	}
 }

@@ -3,6 +3,8 @@ package com.mibedor.utilities;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import org.apache.http.HttpResponse;
@@ -70,8 +72,13 @@ public class SoapWebTask extends AsyncTask<String, Void, String> {
 				response_string = EntityUtils.toString(response.getEntity());
 				Log.d("response", response_string);
 			} else {
-				Utilities.alartDialog(_context, "MibeDor",
-						"Connection Time Out");
+				// a dialog is shown from the main thread
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					public void run() {
+						Utilities.alartDialog(_context, "MibeDor",
+								"Connection Time Out");
+					}
+				});
 			}
 		} catch (Exception e) {
 			Log.i("check", "check catch");

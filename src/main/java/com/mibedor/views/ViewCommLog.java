@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -135,7 +134,7 @@ public class ViewCommLog implements View.OnClickListener {
 				new String[] { str });
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
 		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,
-				Html.fromHtml(body1));
+				body1);
 		emailIntent.setType("message/rfc822");
 		// prefer the Gmail app when it is installed
 		PackageManager pm = mActivity.getPackageManager();

@@ -67,7 +67,7 @@ public class ViewQuantity implements View.OnClickListener{
 						
 					ConfirmPopUp();
 						
-				}else		
+				}else if(editQty.getText().toString().length()==0)
 				{		
 					Utilities.alartDialog(mActivity, "MibeDor", "Please enter some value");		
 		

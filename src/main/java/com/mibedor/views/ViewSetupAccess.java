@@ -106,7 +106,7 @@ public class ViewSetupAccess implements TextWatcher, View.OnClickListener {
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_DONE) {
-					Log.i("PIN", editLay.getText().toString());
+					Log.i("PIN", "PIN entered");
 					PIN = "P";
 					PIN += editLay.getText().toString();
 					mActivity.MatchPin(PIN);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -149,13 +150,12 @@ public class SetUpActivity extends Activity implements View.OnClickListener{
 	     }
 	     db.close();
 	     }
-		// toggleSoftInput flips the current keyboard state rather than forcing it hidden.
+		// The keyboard stays hidden when the screen opens.
 		HideSoftKeyBoard();
 	}
 
 	public void HideSoftKeyBoard() {
-		InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-		imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 	}
 
 	/**

@@ -78,6 +78,37 @@ public class LocationTest {
 	}
 
 	@Test
+	public void locationUtilsPollingTakesAFarFixAndStopsListeningWhenStopped() throws Exception {
+		locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 59.9, 10.7));
+		LocationUtils.isRUN = true;
+		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+		LocationUtils utils = new LocationUtils(context);
+		Thread poller = null;
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (!before.contains(thread) && thread.getName().startsWith("Thread-"))
+				poller = thread;
+		for (int i = 0; i < 500 && poller.getState() != Thread.State.TIMED_WAITING; i++)
+			Thread.sleep(10);
+
+		locationManager.simulateLocation(fix(LocationManager.GPS_PROVIDER, 60.4, 5.3));
+		shadowOf(Looper.getMainLooper()).idle();
+		// ends the 10 s sleep, so the next pass runs now
+		poller.interrupt();
+		for (int i = 0; i < 100 && utils.mLatitude != 60.4; i++)
+			Thread.sleep(50);
+		assertEquals(60.4, utils.mLatitude, 0);
+		assertEquals(5.3, utils.mLongitude, 0);
+
+		LocationUtils.isRUN = false;
+		poller.interrupt();
+		poller.join(5000);
+		assertFalse(poller.isAlive());
+		locationManager.simulateLocation(fix(LocationManager.GPS_PROVIDER, 40.4, -3.7));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(60.4, utils.mLocation1.getLatitude(), 0);
+	}
+
+	@Test
 	public void withoutFixOrProviderCoordinatesStayZero() {
 		assertEquals(0.0, new LocationManagerUtils(context).mLatitude, 0);
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +119,8 @@ public class SetUpActivityTest {
 		editLay.setText(Utilities.ACCESS_CODE.substring(1));
 		editLay.onEditorAction(EditorInfo.IME_ACTION_DONE);
 		assertEquals(0, setup.relativeView.getChildCount());
+		for (ShadowLog.LogItem item : ShadowLog.getLogs())
+			assertFalse(item.msg, item.msg.contains(Utilities.ACCESS_CODE.substring(1)));
 		for (int id : ADDRESS_FIELDS)
 			assertTrue(setup.findViewById(id).isEnabled());
 		assertTrue(setup.findViewById(R.id.saveBtn).isEnabled());
