@@ -1,7 +1,6 @@
 package com.mibedor.utilities;
 
 import android.content.Context;
-import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -61,8 +60,6 @@ public class LocationUtils implements LocationListener {
 
 		mlocationManager = (LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE);
 
-		Criteria criteria = new Criteria();
-
 		// When GPSTracker cannot get a location, both coordinates stay 0.0.
 		if (gps.canGetLocation()) {
 
@@ -95,7 +92,7 @@ public class LocationUtils implements LocationListener {
 		mLocationUpdateFrequency = updateFrequency;
 	}
 
-	int c = 0;
+	int changeCount = 0;
 
 	@Override
 	public void onLocationChanged(Location location) {
@@ -106,10 +103,10 @@ public class LocationUtils implements LocationListener {
 		mLocation1 = location;
 		distance = ldistance;
 		if (ldistance > mLocationUpdateDistance) {
-			Toast.makeText(mActivity, "changedddd " + ldistance, Toast.LENGTH_LONG).show();;
+			Toast.makeText(mActivity, "changedddd " + ldistance, Toast.LENGTH_LONG).show();
 			
 		} else {
-			Toast.makeText(mActivity, "not changedddd " + ldistance, Toast.LENGTH_LONG).show();;
+			Toast.makeText(mActivity, "not changedddd " + ldistance, Toast.LENGTH_LONG).show();
 		}
 
 		Log.i("Latitude", location.getLatitude() + "");
@@ -151,13 +148,13 @@ public class LocationUtils implements LocationListener {
 					if (mLocation1 == null) {
 
 						Toast.makeText(mActivity.getApplicationContext(), "New location not found its NULLLL",
-								Toast.LENGTH_SHORT).show();;
+								Toast.LENGTH_SHORT).show();
 					} else if (distance >= mLocationUpdateDistance) {
 						// Update currLocation only if new loc found;
 						mLocation = mLocation1;
 						mLatitude = mLocation1.getLatitude();
 						mLongitude = mLocation1.getLongitude();
-						c++;
+						changeCount++;
 						make("changed" + distance);
 
 					} else {
@@ -175,7 +172,7 @@ public class LocationUtils implements LocationListener {
 						Log.i("sleeping", "sleeping");
 					} catch (Exception e) {
 						Toast.makeText(mActivity.getApplicationContext(), "Error on sleeping", Toast.LENGTH_SHORT)
-								.show();;
+								.show();
 					}
 
 				}
@@ -191,6 +188,6 @@ public class LocationUtils implements LocationListener {
 
 	void make(String s) {
 		Toast.makeText(mActivity.getApplicationContext(), s, Toast.LENGTH_LONG)
-				.show();;
+				.show();
 	}
 }
