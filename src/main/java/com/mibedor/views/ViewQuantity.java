@@ -142,7 +142,7 @@ public class ViewQuantity implements View.OnClickListener{
 				Intent intent = new Intent(mActivity, MainActivity.class);
 			    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			    intent.putExtra("statusText", qntVal);
-			    mActivity.setResult(-1, intent);
+			    mActivity.setResult(Activity.RESULT_OK, intent);
 				hideSoftKeyboard(mActivity);
 			    
 			    mActivity.finish();
