@@ -26,9 +26,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				+ SetUpEntity.PORT_NO + " TEXT, " + SetUpEntity.FREQUENCY + " TEXT, " + SetUpEntity.ACCDIST + " TEXT, "
 				+ SetUpEntity.FILDIST + " TEXT, " + SetUpEntity.DEVICE_ID + " TEXT);");
 		db.execSQL("CREATE TABLE " + CommunicationLogEntity.TABLE_NAME + " (" + CommunicationLogEntity.ID
-				+ " INTEGER PRIMARY KEY, " + CommunicationLogEntity.SCANRESDATA + " TEXT, " + CommunicationLogEntity.CLKIN
-				+ " TEXT, " + CommunicationLogEntity.ONJOB + " TEXT, " + CommunicationLogEntity.TOTALTIME + " TEXT, "
-				+ CommunicationLogEntity.TRAVELTIME + " TEXT);");
+				+ " INTEGER PRIMARY KEY, " + CommunicationLogEntity.PROCESS_DATE + " TEXT, "
+				+ CommunicationLogEntity.PROCESS_TIME + " TEXT, " + CommunicationLogEntity.PROCESS_RESULT_NAME + " TEXT, "
+				+ CommunicationLogEntity.PROCESS_NAME + " TEXT, " + CommunicationLogEntity.PROCESS_STATUS + " TEXT);");
 	}
 
 	@Override

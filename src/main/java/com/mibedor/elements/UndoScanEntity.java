@@ -7,11 +7,11 @@ public class UndoScanEntity {
 	
 	public static String TABLE_NAME = "UndoBarCodeDataTable";
 	public static String ID = "Process_ID";
-	public static String SCANRESDATA = "Process_Date";
-	public static String CLKIN = "Process_Time";
-	public static String ONJOB = "ProcessResult_Name";
-	public static String TOTALTIME = "Process_Name" ;
-	public static String TRAVELTIME = "Process_Status";
+	public static String PROCESS_DATE = "Process_Date";
+	public static String PROCESS_TIME = "Process_Time";
+	public static String PROCESS_RESULT_NAME = "ProcessResult_Name";
+	public static String PROCESS_NAME = "Process_Name" ;
+	public static String PROCESS_STATUS = "Process_Status";
 	public static String ISDELETED = "is_deleted";
 
 }

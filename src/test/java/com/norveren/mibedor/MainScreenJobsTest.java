@@ -35,11 +35,11 @@ public class MainScreenJobsTest {
 		SQLiteDatabase db = handler.getWritableDatabase();
 		ContentValues row = new ContentValues();
 		row.put(CommunicationLogEntity.ID, id);
-		row.put(CommunicationLogEntity.SCANRESDATA, "2026-12-16");
-		row.put(CommunicationLogEntity.CLKIN, "09:0" + (id % 10));
-		row.put(CommunicationLogEntity.ONJOB, result);
-		row.put(CommunicationLogEntity.TOTALTIME, name);
-		row.put(CommunicationLogEntity.TRAVELTIME, status);
+		row.put(CommunicationLogEntity.PROCESS_DATE, "2026-12-16");
+		row.put(CommunicationLogEntity.PROCESS_TIME, "09:0" + (id % 10));
+		row.put(CommunicationLogEntity.PROCESS_RESULT_NAME, result);
+		row.put(CommunicationLogEntity.PROCESS_NAME, name);
+		row.put(CommunicationLogEntity.PROCESS_STATUS, status);
 		db.insert(CommunicationLogEntity.TABLE_NAME, null, row);
 		db.close();
 	}
