@@ -54,8 +54,7 @@ public class SoapWebTask extends AsyncTask<String, Void, String> {
 		HttpPost httpPost = new HttpPost(_activityURL);
 		String response_string = null;
 		try {
-			StringEntity entity;
-			entity = new StringEntity(uri[0], HTTP.UTF_8);
+			StringEntity entity = new StringEntity(uri[0], HTTP.UTF_8);
 			httpPost.setHeader("Content-Type", "text/xml;charset=UTF-8");
 			httpPost.setEntity(entity);
 

@@ -100,8 +100,7 @@ public class SetUpActivity extends Activity implements View.OnClickListener{
 		// Fetch data from Database
 		
 		SQLiteDatabase db = null;
-		DatabaseHandler myDbHelper;
-		myDbHelper = new DatabaseHandler(this);
+		DatabaseHandler myDbHelper = new DatabaseHandler(this);
 		myDbHelper.initializeDataBase();
 		 try {
 			 db =myDbHelper.getWritableDatabase();
@@ -217,8 +216,7 @@ public class SetUpActivity extends Activity implements View.OnClickListener{
 			Log.i("TAG", "save button " );
 			
 				SQLiteDatabase db = null;
-				DatabaseHandler myDbHelper;
-				myDbHelper = new DatabaseHandler(this);
+				DatabaseHandler myDbHelper = new DatabaseHandler(this);
 				myDbHelper.initializeDataBase();
 				 try {
 					 db =myDbHelper.getWritableDatabase();
@@ -368,7 +366,5 @@ public class SetUpActivity extends Activity implements View.OnClickListener{
 		InputMethodManager imm = (InputMethodManager)activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
 		// SHOW_FORCED keeps the keyboard up until it is hidden explicitly.
 		imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
-		
-		return;
 	   }
 }
